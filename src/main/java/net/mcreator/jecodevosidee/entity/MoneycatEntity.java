@@ -1,0 +1,95 @@
+package net.mcreator.jecodevosidee.entity;
+
+import net.mcreator.jecodevosidee.init.JeCodeVosIdeeModEntities;
+import net.mcreator.jecodevosidee.procedures.MoneycatChaqueMiseAJourDeTickDeLentiteProcedure;
+import net.mcreator.jecodevosidee.procedures.MoneycatQuandLeJoueurFaitUnClicDroitSurLentiteProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class MoneycatEntity extends TamableAnimal implements GeoEntity {
+	public static final EntityDataAccessor<Boolean> DATA_statue = SynchedEntityData.defineId(MoneycatEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Integer> DATA_emerode = SynchedEntityData.defineId(MoneycatEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_diams = SynchedEntityData.defineId(MoneycatEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(MoneycatEntity.class, EntityDataSerializers.STRING);
+	public String animationprocedure = "empty";
+
+	public MoneycatEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JeCodeVosIdeeModEntities.MONEYCAT.get(), world);
+	}
+
+	public MoneycatEntity(EntityType<MoneycatEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(DATA_statue, false);
+		this.entityData.define(DATA_emerode, 0);
+		this.entityData.define(DATA_diams, 0);
+		this.entityData.define(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.entityData.get(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.entityData.set(ANIMATION, animation);
+	}
+
+	public String getTexture() {
+		return "moneycat";
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		MoneycatQuandLeJoueurFaitUnClicDroitSurLentiteProcedure.execute(this, sourceentity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		MoneycatChaqueMiseAJourDeTickDeLentiteProcedure.execute(this.level(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(JeCodeVosIdeeModEntities.MONEYCAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 4);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (!animationprocedure.equals("empty")) {
+				event.getController().forceAnimationReset();
+				event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+				animationprocedure = "empty";
+			}
+			return PlayState.CONTINUE;
+		}));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.jecodevosidee.entity;
+
+import net.mcreator.jecodevosidee.init.JeCodeVosIdeeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class NeigeEntity extends ThrowableItemProjectile {
+	public NeigeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JeCodeVosIdeeModEntities.NEIGE.get(), world);
+	}
+
+	public NeigeEntity(EntityType<NeigeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.SNOWBALL;
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		this.discard();
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress getOrStartProgress(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, key -> new AdvancementProgress(key.criteria()));
+	}
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return getOrStartProgress(advancement);
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return getOrStartProgress(advancement).grantProgress(criterion);
+	}
+}
