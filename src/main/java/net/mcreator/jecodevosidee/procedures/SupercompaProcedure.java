@@ -50,10 +50,10 @@ public class SupercompaProcedure {
 					_livEnt.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue((double) (3 * (entity instanceof LivingEntity _livEnt9 && _livEnt9.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 							? _livEnt9.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 							: 0)));
-				// Base damage becomes 1000 × the current max health value, which includes the
+				// Base max health becomes 1000 × the current max health value, which includes the
 				// health boost just applied. For example, 20 → 20000.
-				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-					_livEnt.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue((double) (1000 * (entity instanceof LivingEntity _livEnt11 && _livEnt11.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+					_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue((double) (1000 * (entity instanceof LivingEntity _livEnt11 && _livEnt11.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
 							? _livEnt11.getAttribute(Attributes.MAX_HEALTH).getValue()
 							: 0)));
 				// Removes at most one SUPERCOMPAGNON from the inventory and craft slots.
