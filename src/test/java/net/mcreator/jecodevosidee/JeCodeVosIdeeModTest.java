@@ -273,7 +273,8 @@ class JeCodeVosIdeeModTest {
 	void slimbrasHealsByItsKillsOnItsHundredthTick() {
 		Game game = new Game();
 		SlimbrasEntity slimbras = game.spawn(JeCodeVosIdeeModEntities.SLIMBRAS, 1);
-		slimbras.getEntityData().set(SlimbrasEntity.DATA_slim_manger, 3);
+		for (int kill = 0; kill < 3; kill++)
+			game.spawn(JeCodeVosIdeeModEntities.HOTDOG, 2).hurt(new DamageSource(slimbras), 100);
 		slimbras.setHealth(10);
 		game.ticks(99);
 		assertEquals(10, slimbras.getHealth());
