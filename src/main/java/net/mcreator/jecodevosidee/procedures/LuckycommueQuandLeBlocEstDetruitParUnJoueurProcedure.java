@@ -14,7 +14,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class LuckycommueQuandLeBlocEstDetruitParUnJoueurProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double lucky = 0;
-		double ah = 0;
 		// lucky is 1 or 2. It picks between the delayed spawns and a single PAIN spawn.
 		lucky = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		if (lucky == 1) {

@@ -1,7 +1,6 @@
 package net.mcreator.jecodevosidee.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
@@ -12,15 +11,6 @@ public class VioletTantQueLeProjectileEstEnVoleProcedure {
 	 * and x the inner, each from -1 to 1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Break the 3x3x3 cube around the projectile, dropping the loot at its centre
 		{
 			// m_8055_ reads _pos before m_46961_ runs on that same position, and every block below
