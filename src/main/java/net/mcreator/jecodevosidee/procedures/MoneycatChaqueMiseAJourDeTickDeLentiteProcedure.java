@@ -15,7 +15,7 @@ public class MoneycatChaqueMiseAJourDeTickDeLentiteProcedure {
 		if (entity == null)
 			return;
 		// Everything below runs only while the cat's statue flag is set.
-		if (((entity instanceof MoneycatEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(MoneycatEntity.DATA_statue)) ? 1 : 0) == 1) {
+		if (entity instanceof MoneycatEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(MoneycatEntity.DATA_statue)) {
 			// Iterates over a copy so that changes to the underlying collection during the loop
 			// cannot disturb iteration.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
@@ -28,30 +28,30 @@ public class MoneycatChaqueMiseAJourDeTickDeLentiteProcedure {
 					// diams effects. Each effect lasts 200 ticks.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 200,
-								((entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_emerode) : 0) / 4 - 0), (false), (false)));
+								(entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_emerode) : 0) / 4, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200,
-								((entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_diams) : 0) / 20 - 0), (false), (false)));
+								(entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_diams) : 0) / 20, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200,
-								((entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_diams) : 0) / 25 - 0), (false), (false)));
+								(entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_diams) : 0) / 25, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200,
-								((entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_diams) : 0) / 50 - 0), (false), (false)));
+								(entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_diams) : 0) / 50, false, false));
 					// The same four effects go to the cat itself, once for each matching entity
 					// the loop finds.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 200,
-								((entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_emerode) : 0) / 4 - 0), (false), (false)));
+								(entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_emerode) : 0) / 4, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200,
-								((entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_diams) : 0) / 20 - 0), (false), (false)));
+								(entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_diams) : 0) / 20, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200,
-								((entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_diams) : 0) / 25 - 0), (false), (false)));
+								(entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_diams) : 0) / 25, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200,
-								((entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_diams) : 0) / 50 - 0), (false), (false)));
+								(entity instanceof MoneycatEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoneycatEntity.DATA_diams) : 0) / 50, false, false));
 				}
 			}
 			// The animation is set on every call while the statue flag is on, even when no entity

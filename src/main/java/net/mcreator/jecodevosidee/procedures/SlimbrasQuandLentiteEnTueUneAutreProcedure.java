@@ -16,7 +16,7 @@ public class SlimbrasQuandLentiteEnTueUneAutreProcedure {
 			return;
 		if (sourceentity instanceof SlimbrasEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(SlimbrasEntity.DATA_slim_manger, 1 + (sourceentity instanceof SlimbrasEntity _datEntI ? _datEntI.getEntityData().get(SlimbrasEntity.DATA_slim_manger) : 0));
-		if ((entity) instanceof Slime) {
+		if (entity instanceof Slime) {
 			// Max health rises by 0.5 here and by 2 below, so +2.5 per slime (20 → 22.5).
 			if (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livEnt1.getAttribute(Attributes.MAX_HEALTH)

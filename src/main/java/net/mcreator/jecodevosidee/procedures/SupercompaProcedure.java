@@ -47,15 +47,15 @@ public class SupercompaProcedure {
 				// Base damage becomes 3 × the current damage value, modifiers included. For
 				// example, 4 → 12.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-					_livEnt.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue((double) (3 * (entity instanceof LivingEntity _livEnt9 && _livEnt9.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
+					_livEnt.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(3 * (entity instanceof LivingEntity _livEnt9 && _livEnt9.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 							? _livEnt9.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
-							: 0)));
+							: 0));
 				// Base max health becomes 1000 × the current max health value, which includes the
 				// health boost just applied. For example, 20 → 20000.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-					_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue((double) (1000 * (entity instanceof LivingEntity _livEnt11 && _livEnt11.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
+					_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue(1000 * (entity instanceof LivingEntity _livEnt11 && _livEnt11.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
 							? _livEnt11.getAttribute(Attributes.MAX_HEALTH).getValue()
-							: 0)));
+							: 0));
 				// Removes at most one SUPERCOMPAGNON from the inventory and craft slots.
 				if (sourceentity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(JeCodeVosIdeeModItems.SUPERCOMPAGNON.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());

@@ -15,7 +15,7 @@ public class TntLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// Power-5 explosion that also breaks blocks under mob rules, server-side only.
-				_level.explode(null, x, y, z, (float) 5, Level.ExplosionInteraction.MOB);
+				_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.MOB);
 			}
 		}
 		// Drops 10 to 63 falling fire blocks, 2 blocks above the hit, within ±3 horizontally.
@@ -29,7 +29,7 @@ public class TntLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 		JeCodeVosIdeeMod.queueServerWork(4, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, x, y, z, (float) 5, Level.ExplosionInteraction.MOB);
+					_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.MOB);
 				}
 			}
 		});
