@@ -49,7 +49,7 @@ public class HProcedure {
 			}
 		}
 		// Awards each criterion of je_code_vos_idee:h_1 one at a time, and skips the whole award
-		// when the _ap check on line 79 is true.
+		// when the advancement is already done.
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("je_code_vos_idee:h_1"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
